@@ -1,0 +1,4 @@
+package me.melrazo.tofucore.scoreboard;
+
+public class ScoreboardManager {
+}
