@@ -1,0 +1,4 @@
+package me.melrazo.tofucore.command;
+
+public class CommandManager {
+}

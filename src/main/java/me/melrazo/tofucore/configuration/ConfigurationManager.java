@@ -1,0 +1,4 @@
+package me.melrazo.tofucore.configuration;
+
+public class ConfigurationManager {
+}

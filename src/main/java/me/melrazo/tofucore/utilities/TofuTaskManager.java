@@ -1,0 +1,4 @@
+package me.melrazo.tofucore.utilities;
+
+public class TofuTaskManager {
+}
