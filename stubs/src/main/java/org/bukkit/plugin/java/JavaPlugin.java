@@ -7,8 +7,8 @@ public abstract class JavaPlugin {
 
 	public File getDataFolder() {
 		try {
-			File jar = new File(getClass().getProtectionDomain().getCodeSource().getLocation().toURI());
-			return new File(jar.getParent(), getClass().getSimpleName());
+			File location = new File(getClass().getProtectionDomain().getCodeSource().getLocation().toURI());
+			return new File(location.getParent(), getClass().getSimpleName());
 		} catch (java.net.URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
